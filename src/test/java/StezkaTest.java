@@ -47,7 +47,7 @@ public class StezkaTest {
         posledni(najdi(panel, JButton.class)).doClick();   //Vybrat
 
         assertNull(okno("Panel"));
-        assertEquals("<html><h1>7. Hrádeček</h1></html>", najdi(okno("Zastavení"), JLabel.class).get(0).getText());
+        assertEquals("<html><h1>7. Hrádeček</h1></html>", text("Zastavení"));
         assertEquals(0, Prochazeni.kategorie);
         assertEquals(0, Prochazeni.uroven);
     }
