@@ -23,7 +23,7 @@ public class Zastaveni {
 
     public Zastaveni(){
         //Základní nastavení oknna
-        frame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         frame.setSize(578,600);
         frame.setLocationRelativeTo(null);
 

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -6,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.WindowEvent;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,6 +128,35 @@ public class StezkaTest {
             tlacitka.get(4).doClick();
             assertEquals(""+zastaveni+aktivita[zastaveni]+1, Prochazeni.kod);
             zavrit();
+        }
+    }
+
+    @Test
+    public void zavreniOknaUvolniProgram() {
+        //okno zavřené křížkem se uvolní, aby program bez okna neběžel dál
+        new Vyber();
+        Vyber.cisloZastaveni=1;
+        new Zastaveni();
+        new Info();
+        for (String titulek : new String[]{"Panel", "Zastavení", "Info"}) {
+            JFrame okno=okno(titulek);
+            okno.dispatchEvent(new WindowEvent(okno, WindowEvent.WINDOW_CLOSING));
+            assertFalse(titulek, okno.isDisplayable());
+        }
+    }
+
+    @Test(timeout=20000)
+    public void chybejiciIkonaNezastaviOkno() throws Exception {
+        File lupa=new File(ClassLoader.getSystemResource("ikony/lupa.png").toURI());
+        File schovana=new File(lupa.getPath()+".schovana");
+        assertTrue(lupa.renameTo(schovana));
+        try {
+            Vyber.cisloZastaveni=2;
+            new Zastaveni();
+            najdi(okno("Zastavení"), JButton.class).get(0).doClick();  //lupa bez ikony
+            assertNotNull(okno("Procházení"));
+        } finally {
+            schovana.renameTo(lupa);
         }
     }
 
