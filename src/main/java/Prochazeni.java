@@ -382,9 +382,7 @@ public class Prochazeni {
             texty.put("842","<html><h1>Kotěrova vodárna</h1><p>Ve fyzice se učí, jak funguje tlak vody. Proč už není potřeba čerpadlo pro dodání vody až do domů?</p></html>");
             texty.put("843","<html><h1>Kotěrova vodárna</h1><p>Jakým mechanismem se dříve napouštěl zásobník vody a jak byl velký?</p></html>");
 
-            String vykresTextu = texty.get(kod);
-
-            return vykresTextu;
+            return texty.get(kod);
         }
 
     }

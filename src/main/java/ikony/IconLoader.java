@@ -15,8 +15,6 @@ public class IconLoader   //Třída pro načítání ikon
             System.err.println("Chybí ikona "+nazev);
             return new ImageIcon(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB));
         }
-        ImageIcon icon=new ImageIcon(url);
-
-        return icon;
+        return new ImageIcon(url);
     }
 }
